@@ -7,8 +7,6 @@ class DumpContext {
      *  finds the possible mapfile
      */
     static java.io.File getJvmMapFile(com.ibm.jvm.dump.frame.LoadMap[] dvLoadMaps) {
-        java.io.File result = null;
-
         String jvmDll = null;
 
         for (int ii = 0; dvLoadMaps != null && ii < dvLoadMaps.length; ii ++) {
@@ -23,9 +21,7 @@ class DumpContext {
         }
 
         // jvmDll is still null here when no entry matched.
-        result = com.ibm.jvm.dump.extract.Extract.getJvmMapFile(jvmDll);
-
-        return result;
+        return com.ibm.jvm.dump.extract.Extract.getJvmMapFile(jvmDll);
     }
 
     static com.ibm.jvm.dump.frame.ThreadContext getHpiContext(com.ibm.jvm.dump.format.DvThread aThread, com.ibm.jvm.dump.format.DvAddressSpace process) {
