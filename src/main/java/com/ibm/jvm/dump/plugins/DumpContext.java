@@ -53,9 +53,6 @@ class DumpContext {
 
         // nextInt and mose are always zero. threadGlobal stays zero when the thread has no ee
         // address.
-        com.ibm.jvm.dump.frame.ThreadContext result = new com.ibm.jvm.dump.frame.ThreadContext(threadGlobal, pc, nextInt, nint, mose);
-
-
-        return result;
+        return new com.ibm.jvm.dump.frame.ThreadContext(threadGlobal, pc, nextInt, nint, mose);
     }
 }
